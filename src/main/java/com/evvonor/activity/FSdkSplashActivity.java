@@ -31,7 +31,7 @@ public class FSdkSplashActivity extends Activity {
             public void run() {
                 Intent i = new Intent();
                 i.setClassName(FSdkSplashActivity.this, Utils.getStrMetaData(FSdkSplashActivity.this, MAIN_META));
-                startActivity(i);
+                if (!isDestroyed()) startActivity(i);
                 FSdkSplashActivity.this.finish();
             }
         }, 2000);

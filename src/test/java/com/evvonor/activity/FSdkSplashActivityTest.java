@@ -18,8 +18,10 @@ public class FSdkSplashActivityTest {
         var splash = Robolectric.setupActivity(FSdkSplashActivity.class);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, splash.getRequestedOrientation());
         assertNotNull(shadowOf(splash).getContentView().getBackground());
+        Robolectric.buildActivity(FSdkSplashActivity.class).setup().destroy();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         assertEquals("com.evvonor.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
