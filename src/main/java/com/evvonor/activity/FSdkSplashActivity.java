@@ -19,8 +19,7 @@ public class FSdkSplashActivity extends Activity {
         // Only 0 selects portrait; any other value gives landscape.
         setRequestedOrientation(Utils.getIntMetaData(this, "FSCREENTYPE") == 0 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         ImageView img = new ImageView(this);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        img.setLayoutParams(params);
+        img.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A missing drawable gives id 0, leaving no background.
         img.setBackgroundResource(getResources().getIdentifier("evvonor_channel_logo", "drawable", getPackageName()));
         setContentView(img);
